@@ -1,0 +1,5 @@
+// Stand-in for Exposure's SoundEffect.
+package io.github.mortuusars.exposure.world.sound;
+
+public record SoundEffect(Object sound) {
+}
