@@ -50,12 +50,12 @@ public final class ExposureAperture {
 
     /** Quantizes an arbitrary f-number to the nearest discrete {@link #F_STOPS stop}. */
     public static float nearestStop(float fNumber) {
-        // Only a strictly smaller distance replaces the current best, so a tie keeps the lower
-        // stop: 3.4 lies 0.6 from both 2.8 and 4 and yields 2.8. NaN never compares smaller and
-        // yields 1.4.
+        // Only a distance smaller by more than float rounding replaces the current best, so a tie
+        // keeps the lower stop: 3.4 lies 0.6 from both 2.8 and 4 and yields 2.8. NaN never
+        // compares smaller and yields 1.4.
         float best = F_STOPS.getFirst();
         for (float stop : F_STOPS) {
-            if (Math.abs(stop - fNumber) < Math.abs(best - fNumber)) {
+            if (Math.abs(stop - fNumber) < Math.abs(best - fNumber) - 1e-4f) {
                 best = stop;
             }
         }
