@@ -59,6 +59,7 @@ public final class Launcher {
             System.out.println(widget.getClass().getName() + " at " + List.of(widget.x, widget.y, widget.width, widget.height) + ", " + widget.tooltip + ", draws " + graphics.drawn);
         }
         for (int i = 0; i < 3; i++) {
+            // The last widget is the dial.
             widget.onClick();
             System.out.println("Aperture: " + ExposureAperture.APERTURE.getOrDefault(camera));
         }
