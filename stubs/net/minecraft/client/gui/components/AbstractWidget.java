@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.class_339;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 
-public class AbstractWidget implements class_339 {
+public class AbstractWidget implements GuiEventListener {
     public int x, y, width, height;
     public Tooltip tooltip;
 

@@ -13,9 +13,9 @@ import io.github.mortuusars.exposure.world.item.camera.CameraSettings;
 
 import java.util.List;
 
-import net.minecraft.class_7923;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +31,7 @@ class ExposureApertureTest {
 
     @Test
     void fabricStartRegistersTheComponentAndAddsTheDial() throws Exception {
-        assertSame(ExposureAperture.APERTURE_COMPONENT, class_7923.field_49658.get(ExposureAperture.APERTURE_ID));
+        assertSame(ExposureAperture.APERTURE_COMPONENT, BuiltInRegistries.DATA_COMPONENT_TYPE.get(ExposureAperture.APERTURE_ID));
         CycleButton<?> dial = dial(new Camera());
         assertEquals(List.of(120, 87), List.of(dial.getX(), dial.getY()));
         assertEquals("f/2.8 at (140, 90) colour FFFFFFFF", label(dial).getLast());

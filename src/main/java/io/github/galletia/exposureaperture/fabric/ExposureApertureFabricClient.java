@@ -7,13 +7,13 @@ import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.Screens;
-import net.minecraft.class_339;
+import net.minecraft.client.gui.components.AbstractWidget;
 
 public class ExposureApertureFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ScreenEvents.AFTER_INIT.register((client, screen, width, height) -> {
-            List<class_339> widgets = Screens.getButtons(screen);
+            List<AbstractWidget> widgets = Screens.getButtons(screen);
             // Fabric's button list is live, so widgets::add puts new widgets onto the screen; the
             // raw cast drops its element type.
             ExposureApertureClient.onScreenInit(screen, (List) widgets, widgets::add);

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+import java.util.HashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> extends HashMap<ResourceLocation, T> {
+    public static <T> void register(Registry<T> registry, ResourceLocation id, T value) { registry.put(id, value); }
+}
