@@ -14,9 +14,8 @@ public class ExposureApertureFabricClient implements ClientModInitializer {
     public void onInitializeClient() {
         ScreenEvents.AFTER_INIT.register((client, screen, width, height) -> {
             List<AbstractWidget> widgets = Screens.getButtons(screen);
-            // Fabric's button list is live, so widgets::add puts new widgets onto the screen; the
-            // raw cast drops its element type.
-            ExposureApertureClient.onScreenInit(screen, (List) widgets, widgets::add);
+            // Fabric's button list is live, so widgets::add puts new widgets onto the screen.
+            ExposureApertureClient.onScreenInit(screen, widgets, widgets::add);
         });
     }
 }
