@@ -54,9 +54,7 @@ public final class Launcher {
         AbstractWidget widget = null;
         for (Object child : open(args[0], new ViewfinderCameraControlsScreen(camera)).children()) {
             widget = (AbstractWidget) child;
-            GuiGraphics graphics = new GuiGraphics();
-            widget.renderWidget(graphics, 0, 0, 0);
-            System.out.println(widget.getClass().getName() + " at " + List.of(widget.x, widget.y, widget.width, widget.height) + ", " + widget.tooltip + ", draws " + graphics.drawn);
+            System.out.println(widget.getClass().getName() + " at " + List.of(widget.x, widget.y, widget.width, widget.height) + ", " + widget.tooltip + ", draws " + draws(widget));
         }
         for (int i = 0; i < 3; i++) {
             // The last widget is the dial.
@@ -64,6 +62,16 @@ public final class Launcher {
             System.out.println("Aperture: " + ExposureAperture.APERTURE.getOrDefault(camera));
         }
         CameraClient.viewfinder = new Viewfinder(camera, new Viewfinder.Zoom(70), true);
-        System.out.println("f-number, focal length, shutter time: " + List.of(ExposureApertureClient.fNumber(), ExposureApertureClient.focalLength(), ExposureApertureClient.shutterTime()));
+        System.out.println("f-number, focal length, shutter time: " + readouts());
+    }
+
+    public static List<String> draws(AbstractWidget widget) {
+        GuiGraphics graphics = new GuiGraphics();
+        widget.renderWidget(graphics, 0, 0, 0);
+        return graphics.drawn;
+    }
+
+    public static List<Float> readouts() {
+        return List.of(ExposureApertureClient.fNumber(), ExposureApertureClient.focalLength(), ExposureApertureClient.shutterTime());
     }
 }

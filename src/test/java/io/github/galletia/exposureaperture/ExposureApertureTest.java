@@ -13,7 +13,6 @@ import io.github.mortuusars.exposure.world.item.camera.CameraSettings;
 
 import java.util.List;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.registries.BuiltInRegistries;
 
@@ -34,7 +33,7 @@ class ExposureApertureTest {
         assertSame(ExposureAperture.APERTURE_COMPONENT, BuiltInRegistries.DATA_COMPONENT_TYPE.get(ExposureAperture.APERTURE_ID));
         CycleButton<?> dial = dial(new Camera());
         assertEquals(List.of(120, 87), List.of(dial.getX(), dial.getY()));
-        assertEquals("f/2.8 at (140, 90) colour FFFFFFFF", label(dial).getLast());
+        assertEquals("f/2.8 at (140, 90) colour FFFFFFFF", Launcher.draws(dial).getLast());
         String lang = new String(getClass().getResourceAsStream("/assets/exposure_aperture/lang/en_us.json").readAllBytes());
         assertTrue(lang.contains('"' + dial.tooltip.message().key() + "\":"));
         assertEquals(List.of(), Launcher.open("fabric", new Screen()).children());
@@ -52,7 +51,7 @@ class ExposureApertureTest {
         assertEquals(2.8f, dial.getCurrentValue());
         dial.onClick();
         assertEquals(4f, ExposureAperture.APERTURE.getOrDefault(camera));
-        assertEquals(List.of("f/4 at (146, 91) colour FF404040", "f/4 at (146, 90) colour FFFFFFFF"), label(dial));
+        assertEquals(List.of("f/4 at (146, 91) colour FF404040", "f/4 at (146, 90) colour FFFFFFFF"), Launcher.draws(dial));
     }
 
     @Test
@@ -67,13 +66,7 @@ class ExposureApertureTest {
 
     private static List<Float> readouts(Viewfinder viewfinder) {
         CameraClient.viewfinder = viewfinder;
-        return List.of(ExposureApertureClient.fNumber(), ExposureApertureClient.focalLength(), ExposureApertureClient.shutterTime());
-    }
-
-    private static List<String> label(CycleButton<?> dial) {
-        GuiGraphics graphics = new GuiGraphics();
-        dial.renderWidget(graphics, 0, 0, 0);
-        return graphics.drawn;
+        return Launcher.readouts();
     }
 
     private static CycleButton<?> dial(Camera camera) {
